@@ -36,8 +36,9 @@ public class SQLTest {
 	@Test
 	public void tablesAndSeedHoldTheCities() throws SQLException {
 		List<String> cities = run(db, "SELECT * FROM city");
-		assertEquals(361, cities.size());
+		assertEquals(360, cities.size());
 		assertTrue(cities.contains("黑龙江 哈尔滨 101050101 0"));
+		assertTrue(cities.contains("安徽 宣城 101221701 0"));
 	}
 
 	@Test
